@@ -1,0 +1,4 @@
+package com.gs.gapp.metamodel.basic;
+// gApp stand-in.
+
+public interface ModelElementI {}

@@ -1,0 +1,4 @@
+package com.gs.gapp.metamodel.converter;
+// gApp stand-in.
+
+public abstract class AbstractConverter {}
