@@ -28,12 +28,12 @@ public class AccountBeanToOrganizationConverter<S extends AccountBean, T extends
         if(organization.getModule() == null && accountBean.getNamespace() != null && !accountBean.getNamespace().isEmpty()) {
 
             // add the organization to a new module that uses the account's namespace...
-            ProductModule connectorModule = new ProductModule(accountBean.getName() + "_Product_Module");
+            ProductModule productModule = new ProductModule(accountBean.getName() + "_Product_Module");
             Namespace namespace = new Namespace(accountBean.getNamespace());
-            connectorModule.setNamespace(namespace);
+            productModule.setNamespace(namespace);
 
             namespace.addElement(organization);
-            connectorModule.addElement(organization);
+            productModule.addElement(organization);
         }
     }
 }
